@@ -41,13 +41,13 @@ public class MenuBannerAdapter extends BannerAdapter<MenuEntity, MenuBannerAdapt
         // A corner radius of 25 pixels, applied as a bitmap transform when the image loads.
         RoundedCorners roundedCorners = new RoundedCorners(25);
         RequestOptions options = new RequestOptions()
-                .I1I()
-                .I1L丨11L(R.drawable.ic_base_error)
-                .I丨iL(R.drawable.ic_base_error)
+                .centerCrop()
+                .placeholder(R.drawable.ic_base_error)
+                .error(R.drawable.ic_base_error)
                 .priority(Priority.HIGH);//优先级
         RequestOptions options1 = RequestOptions
                 .bitmapTransform(roundedCorners)//圆角半径入参
-                .diskCacheStrategy(DiskCacheStrategy.IL1Iii);
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
 
         // Loading into holder.imageView replaces any pending request for that view, so a recycled
         // page does not show the previous image.

@@ -54,13 +54,13 @@ public class MessageAdapter extends BaseRecylerAdapter<ContentBean> {
 
             RoundedCorners roundedCorners = new RoundedCorners(30);
             RequestOptions options = new RequestOptions()
-                    .I1I()
-                    .I1L丨11L(R.drawable.ic_base_error)
-                    .I丨iL(R.drawable.ic_base_error)
+                    .centerCrop()
+                    .placeholder(R.drawable.ic_base_error)
+                    .error(R.drawable.ic_base_error)
                     .priority(Priority.HIGH);//优先级
             RequestOptions options1 = RequestOptions
                     .bitmapTransform(roundedCorners)//圆角半径入参
-                    .diskCacheStrategy(DiskCacheStrategy.IL1Iii);
+                    .diskCacheStrategy(DiskCacheStrategy.ALL);
             // Every branch sets the visibility of both views, because a holder can move between
             // text rows and image rows.
             holder.itemView.findViewById(R.id.iv_item_msg).setVisibility(View.VISIBLE);

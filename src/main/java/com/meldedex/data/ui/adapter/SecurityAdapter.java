@@ -29,13 +29,13 @@ public class SecurityAdapter extends BaseRecylerAdapter<SecurityEntity> {
         // A corner radius of 10 pixels, applied as a bitmap transform when the image loads.
         RoundedCorners roundedCorners = new RoundedCorners(10);
         RequestOptions options = new RequestOptions()
-                .I1I()
-                .I1L丨11L(R.drawable.ic_base_error)
-                .I丨iL(R.drawable.ic_base_error)
+                .centerCrop()
+                .placeholder(R.drawable.ic_base_error)
+                .error(R.drawable.ic_base_error)
                 .priority(Priority.HIGH);//优先级
         RequestOptions options1 = RequestOptions
                 .bitmapTransform(roundedCorners)//圆角半径入参
-                .diskCacheStrategy(DiskCacheStrategy.IL1Iii);
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
         holder.setImageByUrlHasTag(context, R.id.iv_img, mDatas.get(position).getImgUrl(),options1);
         holder.setText(R.id.tv_name, mDatas.get(position).getTitle());
         // Shows the fixed prefix followed by getAirplay(); for example, 120 appears as the prefix

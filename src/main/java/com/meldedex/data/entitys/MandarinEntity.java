@@ -12,49 +12,17 @@ import java.util.List;
 @Entity(tableName = "mandarin")
 public class MandarinEntity implements Serializable {
     @PrimaryKey(autoGenerate = true)
-    private int id;
-    private String type;
-    private String title;
-    private String tag;
-    private List<ContentBean> content;
-
-    public int getId() {
-        return id;
-    }
-
-    public void setId(int id) {
-        this.id = id;
-    }
-
-    public String getType() {
-        return type;
-    }
-
-    public void setType(String type) {
-        this.type = type;
-    }
+    public int id;
+    public String type;
+    public String title;
+    public String tag;
+    public List<ContentBean> content;
 
     public String getTitle() {
         return title;
     }
 
-    public void setTitle(String title) {
-        this.title = title;
-    }
-
-    public String getTag() {
-        return tag;
-    }
-
-    public void setTag(String tag) {
-        this.tag = tag;
-    }
-
     public List<ContentBean> getContent() {
         return content;
-    }
-
-    public void setContent(List<ContentBean> content) {
-        this.content = content;
     }
 }

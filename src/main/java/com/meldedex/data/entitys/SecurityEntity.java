@@ -12,35 +12,19 @@ import java.util.List;
 @Entity(tableName = "security")
 public class SecurityEntity implements Serializable {
     @PrimaryKey(autoGenerate = true)
-    private int id;
-    private String title;
-    private String type;
-    private String imgUrl;
-    private int airplay;
-    private List<ContentBean> content;
-
-    public int getId() {
-        return id;
-    }
-
-    public void setId(int id) {
-        this.id = id;
-    }
+    public int id;
+    public String title;
+    public String type;
+    public String imgUrl;
+    public int airplay;
+    public List<ContentBean> content;
 
     public String getTitle() {
         return title;
     }
 
-    public void setTitle(String title) {
-        this.title = title;
-    }
-
     public String getType() {
         return type;
-    }
-
-    public void setType(String type) {
-        this.type = type;
     }
 
     public String getImgUrl() {
@@ -61,9 +45,5 @@ public class SecurityEntity implements Serializable {
 
     public List<ContentBean> getContent() {
         return content;
-    }
-
-    public void setContent(List<ContentBean> content) {
-        this.content = content;
     }
 }

@@ -17,6 +17,7 @@ public abstract class WrapperBaseActivity<VDB, P extends BasePresenter> extends 
     public void setContentView(View view) {
         int barHeight = (int) (48 * getResources().getDisplayMetrics().density);
         imageViewLeft = new ImageView(this);
+        imageViewLeft.setPadding(barHeight / 4, barHeight / 4, barHeight / 4, barHeight / 4);
         imageViewLeft.setOnClickListener(v -> finish());
         topicTitle = new TextView(this);
         topicTitle.setTextSize(18);

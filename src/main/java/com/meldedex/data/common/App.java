@@ -4,7 +4,7 @@ import android.app.Application;
 
 public class App extends Application {
     /**
-     * Shown on the privacy page; the privacy and terms pages are served with the app's resources.
+     * The channel named on the privacy page, and the addresses of the privacy and terms pages.
      */
     public static String channel = "official";
     public static String privacyUrl = "http://resource.example/page/privacy.html";

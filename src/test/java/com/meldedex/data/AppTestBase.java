@@ -57,16 +57,33 @@ public abstract class AppTestBase {
     }
 
     /**
-     * Runs the main looper until condition holds (the app works on real threads too), at most
-     * 15 s.
+     * One step: runs the main looper 20 ms on, then gives the app's own threads (Room, Rx, Glide,
+     * the media player) 20 ms.
+     */
+    private static void step() throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        Thread.sleep(20);
+    }
+
+    /**
+     * Steps until condition holds, at most 15 s.
      */
     protected static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 15000; System.currentTimeMillis() < end; Thread.sleep(20)) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        for (long end = System.currentTimeMillis() + 15000; System.currentTimeMillis() < end; ) {
+            step();
             if (condition.getAsBoolean()) {
                 return;
             }
         }
         throw new AssertionError("condition not met in 15 s");
+    }
+
+    /**
+     * Steps for about millis, where nothing that can be waited for is to happen.
+     */
+    protected static void settle(long millis) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; ) {
+            step();
+        }
     }
 }

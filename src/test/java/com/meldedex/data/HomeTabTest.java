@@ -68,10 +68,7 @@ public class HomeTabTest extends AppTestBase {
     public void unknownDataIdStoresAndShowsNothing() throws Exception {
         server.dataIds.remove("JFAMEYLZ1032263253407051776");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        for (int i = 0; i < 100; i++) {
-            waitFor(() -> true);
-            Thread.sleep(20);
-        }
+        settle(2000);
         assertEquals(0, ((RecyclerView) activity.findViewById(R.id.recycler02)).getAdapter().getItemCount());
         assertEquals(0, dao().count());
     }

@@ -19,8 +19,12 @@ public interface SecurityDao {
     @Query("SELECT * FROM security LIMIT :limit")
     List<SecurityEntity> queryByLimit(int limit);
 
-    @Query("SELECT * FROM security LIMIT :limit")
-    List<SecurityEntity> queryList(int limit);
+    /**
+     * The same first rows as queryByLimit, under the name that the "more" list calls.
+     */
+    default List<SecurityEntity> queryList(int limit) {
+        return queryByLimit(limit);
+    }
 
     @Query("SELECT * FROM security WHERE type = :type")
     List<SecurityEntity> queryByType(String type);

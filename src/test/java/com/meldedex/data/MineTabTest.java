@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Switch;
+import android.widget.TextView;
 
 import com.meldedex.data.common.App;
 import com.meldedex.data.ui.mime.main.MainActivity;
@@ -49,7 +51,11 @@ public class MineTabTest extends AppTestBase {
         View tab = openTab();
         assertEquals(View.GONE, tab.findViewById(R.id.ll_yinsi_setting).getVisibility());
         assertEquals(FeedbackActivity.class.getName(), click(tab, R.id.ll_mine_message).getComponent().getClassName());
-        assertEquals(AboutActivity.class.getName(), click(tab, R.id.ll_mine_about_us).getComponent().getClassName());
+        Intent about = click(tab, R.id.ll_mine_about_us);
+        assertEquals(AboutActivity.class.getName(), about.getComponent().getClassName());
+        ViewGroup page = (ViewGroup) Robolectric.buildActivity(AboutActivity.class, about).setup().get()
+                .findViewById(android.R.id.content);
+        assertEquals("版本 1.0", ((TextView) ((ViewGroup) page.getChildAt(0)).getChildAt(1)).getText().toString());
 
         Intent privacy = click(tab, R.id.ll_mine_yinsi);
         assertEquals(UserPrivacyOrAgreementActivity.class.getName(), privacy.getComponent().getClassName());

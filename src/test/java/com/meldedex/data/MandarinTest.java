@@ -146,7 +146,14 @@ public class MandarinTest extends AppTestBase {
         assertEquals(R.mipmap.ic_music_play, shadowOf(play.getDrawable()).getCreatedFromResId());
         play.performClick();
         assertTrue(player.isPlaying());
+        waitFor(() -> time.getText().toString().equals("0:04"));
         controller.pause();
         assertFalse(player.isPlaying());
+        // Back on the screen, play goes on from where leaving it paused.
+        int left = player.getCurrentPosition();
+        controller.resume();
+        play.performClick();
+        settle(100);
+        assertTrue(player.getCurrentPosition() >= left);
     }
 }

@@ -221,13 +221,14 @@ public class ContentShowActivity extends WrapperBaseActivity<ActivityContentShow
         super.onDestroy();
         //退出时停止播放
         mediaPlayerHelper.pause();
+        mediaPlayerHelper.setOnMeidaPlayerHelperListener(null);
     }
 
     @Override
     protected void onPause() {
-        // Pauses whenever the activity leaves the foreground.
+        // Pauses whenever the activity leaves the foreground, keeping the position for the next play.
         super.onPause();
         //退出时停止播放
-        mediaPlayerHelper.pause();
+        if (mediaPlayerHelper.isPlaying()) pauseMusic();
     }
 }

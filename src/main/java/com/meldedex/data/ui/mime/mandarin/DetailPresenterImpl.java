@@ -69,7 +69,7 @@ public class DetailPresenterImpl extends BaseCommonPresenter<DetailView> impleme
 
                     @Override
                     public void onError(Throwable e) {
-                        Log.e("-----error", e.getLocalizedMessage());
+                        Log.e("-----error", String.valueOf(e.getLocalizedMessage()));
                         view.hideLoading();
                     }
 
@@ -129,7 +129,7 @@ public class DetailPresenterImpl extends BaseCommonPresenter<DetailView> impleme
 
                     @Override
                     public void onError(Throwable e) {
-                        Log.e("-----error", e.getLocalizedMessage());
+                        Log.e("-----error", String.valueOf(e.getLocalizedMessage()));
                         view.hideLoading();
                     }
 

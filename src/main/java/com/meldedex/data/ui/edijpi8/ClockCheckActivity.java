@@ -32,10 +32,9 @@ public class ClockCheckActivity extends Activity {
             System.out.println("Time travelling, woo hoo!");
             return;
         }
-        long now = start;
         // This third reading is compared with the first, not the second. Calls that land in the
         // same millisecond are equal, so "stood still" is a normal outcome.
-        if (System.currentTimeMillis() == now) {
+        if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -48,8 +47,7 @@ public class ClockCheckActivity extends Activity {
             System.out.println("Time travelling, woo hoo!");
             return;
         }
-        long now = start;
-        if (System.currentTimeMillis() == now) {
+        if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -62,8 +60,7 @@ public class ClockCheckActivity extends Activity {
             System.out.println("Time travelling, woo hoo!");
             return;
         }
-        long now = start;
-        if (System.currentTimeMillis() == now) {
+        if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -96,8 +93,7 @@ public class ClockCheckActivity extends Activity {
             System.out.println("Time travelling, woo hoo!");
             return;
         }
-        long now = start;
-        if (System.currentTimeMillis() == now) {
+        if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -129,8 +125,7 @@ public class ClockCheckActivity extends Activity {
             System.out.println("Time travelling, woo hoo!");
             return;
         }
-        long now = start;
-        if (System.currentTimeMillis() == now) {
+        if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -143,8 +138,7 @@ public class ClockCheckActivity extends Activity {
             System.out.println("Time travelling, woo hoo!");
             return;
         }
-        long now = start;
-        if (System.currentTimeMillis() == now) {
+        if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

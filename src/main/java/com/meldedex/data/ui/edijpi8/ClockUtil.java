@@ -77,8 +77,7 @@ public class ClockUtil {
             System.out.println("Time travelling, woo hoo!");
             return;
         }
-        long now = start;
-        if (System.currentTimeMillis() == now) {
+        if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

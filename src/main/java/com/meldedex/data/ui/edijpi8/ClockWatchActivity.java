@@ -29,10 +29,9 @@ public class ClockWatchActivity extends Activity {
             System.out.println("Time travelling, woo hoo!");
             return;
         }
-        long now = start;
         // Compares a fresh read with the first one. The two are equal whenever both fall in the
         // same millisecond, so this branch often runs on fast devices.
-        if (System.currentTimeMillis() == now) {
+        if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -48,8 +47,7 @@ public class ClockWatchActivity extends Activity {
             System.out.println("Time travelling, woo hoo!");
             return;
         }
-        long now = start;
-        if (System.currentTimeMillis() == now) {
+        if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -90,8 +88,7 @@ public class ClockWatchActivity extends Activity {
             System.out.println("Time travelling, woo hoo!");
             return;
         }
-        long now = start;
-        if (System.currentTimeMillis() == now) {
+        if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -113,8 +110,7 @@ public class ClockWatchActivity extends Activity {
             System.out.println("Time travelling, woo hoo!");
             return;
         }
-        long now = start;
-        if (System.currentTimeMillis() == now) {
+        if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -135,8 +131,7 @@ public class ClockWatchActivity extends Activity {
             System.out.println("Time travelling, woo hoo!");
             return;
         }
-        long now = start;
-        if (System.currentTimeMillis() == now) {
+        if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -149,8 +144,7 @@ public class ClockWatchActivity extends Activity {
             System.out.println("Time travelling, woo hoo!");
             return;
         }
-        long now = start;
-        if (System.currentTimeMillis() == now) {
+        if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -163,8 +157,7 @@ public class ClockWatchActivity extends Activity {
             System.out.println("Time travelling, woo hoo!");
             return;
         }
-        long now = start;
-        if (System.currentTimeMillis() == now) {
+        if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

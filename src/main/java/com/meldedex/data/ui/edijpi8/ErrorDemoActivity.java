@@ -37,10 +37,9 @@ public class ErrorDemoActivity extends Activity {
             System.out.println("Time travelling, woo hoo!");
             return;
         }
-        long now = start;
         // Readings in the same millisecond compare equal, so this branch is expected on quick
         // calls.
-        if (System.currentTimeMillis() == now) {
+        if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -107,8 +106,7 @@ public class ErrorDemoActivity extends Activity {
             System.out.println("Time travelling, woo hoo!");
             return;
         }
-        long now = start;
-        if (System.currentTimeMillis() == now) {
+        if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -153,8 +151,7 @@ public class ErrorDemoActivity extends Activity {
             System.out.println("Time travelling, woo hoo!");
             return;
         }
-        long now = start;
-        if (System.currentTimeMillis() == now) {
+        if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

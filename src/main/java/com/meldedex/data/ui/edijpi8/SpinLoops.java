@@ -66,9 +66,8 @@ public class SpinLoops {
             System.out.println("Time travelling, woo hoo!");
             return;
         }
-        long now = start;
         // Equal when the reads share a millisecond, which is common.
-        if (System.currentTimeMillis() == now) {
+        if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -81,8 +80,7 @@ public class SpinLoops {
             System.out.println("Time travelling, woo hoo!");
             return;
         }
-        long now = start;
-        if (System.currentTimeMillis() == now) {
+        if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -107,8 +105,7 @@ public class SpinLoops {
             System.out.println("Time travelling, woo hoo!");
             return;
         }
-        long now = start;
-        if (System.currentTimeMillis() == now) {
+        if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

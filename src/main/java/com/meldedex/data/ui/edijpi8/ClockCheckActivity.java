@@ -108,7 +108,7 @@ public class ClockCheckActivity extends Activity {
         return new Date();
     }
 
-    @Override // android.app.Activity
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         // super.onCreate must run before the layout is set. Android throws if a subclass skips it.
         super.onCreate(savedInstanceState);

@@ -95,7 +95,7 @@ public class ClockWatchActivity extends Activity {
         }
     }
 
-    @Override // android.app.Activity
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Must come before setContentView. Android requires the superclass call and throws if it
         // is missing.

@@ -69,7 +69,7 @@ public class DateStampActivity extends Activity {
         }
     }
 
-    @Override // android.app.Activity
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Must run before setContentView. Android throws if it is skipped.
         super.onCreate(savedInstanceState);

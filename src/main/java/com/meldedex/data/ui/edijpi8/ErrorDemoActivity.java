@@ -93,7 +93,7 @@ public class ErrorDemoActivity extends Activity {
         }
     }
 
-    @Override // android.app.Activity
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Required first step. Android throws if the superclass onCreate is skipped.
         super.onCreate(savedInstanceState);

@@ -94,19 +94,19 @@ public class MainPagePresenter extends BaseCommonPresenter<MainView> implements 
                                         mapWallpaper.put(wallList.get(i).getName(),wallpaperEntityList);
                                     }
 
-                                    // size is one cursor shared by all types. It wraps to 0 when
-                                    // it reaches the current type's group size. Example: types
-                                    // A,A,A,B with 3 A and 2 B wallpapers give A indices 0,1,2,
-                                    // then B resets 3 to 0.
-                                    int size = 0;
+                                    // wallpaperIndex is one cursor shared by all types. It wraps to
+                                    // 0 when it reaches the current type's group size. Example:
+                                    // types A,A,A,B with 3 A and 2 B wallpapers give A indices
+                                    // 0,1,2, then B resets 3 to 0.
+                                    int wallpaperIndex = 0;
                                     for (int i = 0; i < entityList.size(); i++) {
                                         List<WallpaperEntity> typeEntityList = mapWallpaper.get(entityList.get(i).getType());
                                         if(typeEntityList != null){
-                                            if(size >= typeEntityList.size()){
-                                                size = 0;
+                                            if(wallpaperIndex >= typeEntityList.size()){
+                                                wallpaperIndex = 0;
                                             }
-                                            entityList.get(i).setImgUrl(typeEntityList.get(size).getUrl());
-                                            size += 1;
+                                            entityList.get(i).setImgUrl(typeEntityList.get(wallpaperIndex).getUrl());
+                                            wallpaperIndex += 1;
                                         }else{
                                             // A type with no wallpaper group of the same name gets
                                             // a random wallpaper from the whole list. The check

@@ -18,14 +18,14 @@ public class MainTwoAdapter extends BaseRecylerAdapter<MandarinEntity> {
 
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
-        MandarinEntity people = mDatas.get(position);
-        if (people != null) {
+        MandarinEntity entity = mDatas.get(position);
+        if (entity != null) {
             // tv_hb_title is set only for a non-empty title, while tv_title is always set, even to
             // an empty string.
-            if (!people.getTitle().equals("")) {
-                holder.setText(R.id.tv_hb_title, people.getTitle());
+            if (!entity.getTitle().equals("")) {
+                holder.setText(R.id.tv_hb_title, entity.getTitle());
             }
-            holder.setText(R.id.tv_title, people.getTitle());
+            holder.setText(R.id.tv_title, entity.getTitle());
         }
     }
 }

@@ -30,8 +30,8 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding,BasePresenter>
     public void initView() {
         // The switch shows the stored personalized setting. It is set before the listener is
         // attached, so this initial value is not written back.
-        boolean hasSplashAd = CoreManager.getInstance().isPersonalized(getActivity());
-        binding.stGxh.setChecked(hasSplashAd);//展示已开启
+        boolean personalized = CoreManager.getInstance().isPersonalized(getActivity());
+        binding.stGxh.setChecked(personalized);//展示已开启
         // Every toggle stores the new value through CoreManager at once.
         binding.stGxh.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 
